@@ -17,10 +17,10 @@ import net.minecraftforge.fml.relauncher.Side;
 @Mod(name = "CraftDev Core", version = "0.2.0-b3", acceptedMinecraftVersions = "1.10.2,1.9.4", modid = "craftdev-core", acceptableRemoteVersions = "*", canBeDeactivated = false, updateJSON = "https://updates.example/craftdev-core/master/Version.json")
 public class CraftDevCore {
 
-	private static final ModLogger utils = new ModLogger("craftdev-core");
+	private static final ModLogger logger = new ModLogger("craftdev-core");
 
 	public static ModLogger getLogger() {
-		return utils;
+		return logger;
 	}
 	
 	/**
@@ -55,16 +55,16 @@ public class CraftDevCore {
 				data.updateJSON = "https://updates.example/craftdev-core/master/Version.json";
 			}
 		}
-		utils.println("Pre-Initialization finished.");
+		logger.println("Pre-Initialization finished.");
 	}
 
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
-		utils.println("Initialization finished.");
+		logger.println("Initialization finished.");
 	}
 
 	@Mod.EventHandler
 	public void postInit(FMLPostInitializationEvent event) {
-		utils.println("Post-Initialization finished.");
+		logger.println("Post-Initialization finished.");
 	}
 }
